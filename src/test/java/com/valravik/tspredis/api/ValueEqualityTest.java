@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.jupiter.api.Test;
 
@@ -51,13 +50,12 @@ class ValueEqualityTest {
     }
 
     /**
-     * Changes each instance field of a filled bean in turn and checks that the copy differs; gives
+     * Changes each field of a filled bean in turn and checks that the copy differs; gives
      * the number of fields checked.
      */
     private static int assertEveryFieldCounts(Class<?> type) throws Exception {
         int checked = 0;
         for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers())) continue;
             Object a = filled(type);
             Object b = filled(type);
             assertEquals(a, b);
@@ -75,7 +73,6 @@ class ValueEqualityTest {
     private static Object filled(Class<?> type) throws Exception {
         Object bean = type.getDeclaredConstructor().newInstance();
         for (Field field : type.getDeclaredFields()) {
-            if (Modifier.isStatic(field.getModifiers())) continue;
             field.setAccessible(true);
             Class<?> t = field.getType();
             field.set(bean, t == String.class ? "a" : t == Integer.class ? (Object) 1 : (Object) 1.0);
