@@ -30,8 +30,8 @@ public class CfeFuture implements RedisBean {
      * This is static so a lookup key can be built from a code alone; for example, "X1" gives
      * "CfeFutures_X1". key() delegates here, so both always agree.
      */
-    public static String getKey(String scrtCd) {
-        return "CfeFutures_" + scrtCd;
+    public static String getKey(String futureCode) {
+        return "CfeFutures_" + futureCode;
     }
 
     public String getFutureCode() {
