@@ -75,7 +75,7 @@ public class CfeFuture implements RedisBean {
         if (o == this) return true;
         if (!(o instanceof CfeFuture)) return false;
         final CfeFuture other = (CfeFuture) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$futureCode = this.getFutureCode();
         final Object other$futureCode = other.getFutureCode();
         if (this$futureCode == null ? other$futureCode != null : !this$futureCode.equals(other$futureCode)) return false;

@@ -195,7 +195,7 @@ public class CsiInfo {
         final CsiInfo other = (CsiInfo) o;
         // The reverse canEqual check keeps equality symmetric: a subclass that overrides canEqual
         // is refused from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (Double.compare(this.getClosePrice(), other.getClosePrice()) != 0) return false;
         final Object this$relatedMarket = this.getRelatedMarket();
         final Object other$relatedMarket = other.getRelatedMarket();

@@ -90,7 +90,7 @@ public class CurrencyRate implements RedisBean {
         if (o == this) return true;
         if (!(o instanceof CurrencyRate)) return false;
         final CurrencyRate other = (CurrencyRate) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$currencySource = this.getCurrencySource();
         final Object other$currencySource = other.getCurrencySource();
         if (this$currencySource == null ? other$currencySource != null : !this$currencySource.equals(other$currencySource))
